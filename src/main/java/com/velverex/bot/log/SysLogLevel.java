@@ -1,0 +1,26 @@
+package com.velverex.bot.log;
+
+/**
+ * Reordering constants changes ordinal() but not the codes getLevel returns.
+ */
+public enum SysLogLevel {
+
+    INFO (0),
+    ALERT (1),
+    CRITICAL (2),
+    ERROR (3),
+    WARNING (4),
+    NOTICE (5),
+    EMERGENCY (6),
+    DEBUG (7);
+
+    private final int level;
+
+    SysLogLevel(int level) {
+        this.level = level;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+}

@@ -1,0 +1,19 @@
+package com.velverex.bot.messaging;
+
+/**
+ * Like RequestTopic, only name() and ordinal() identify a constant.
+ */
+public enum ResponseTopic {
+    DEPLOYMENT_RESPONSE,
+    DEPLOYMENT_STATUS,
+    DEBUG_STATUS,
+    TRIGGER_LISTENER_EVENT,
+    TRIGGER_LISTENER_STATUS,
+    PACKAGE_REQUEST,
+    RESOURCE_REQUEST,
+    CHILD_BOT_DOWNLOAD_SEND_REQUEST,
+    DYNAMIC_RESOURCE_REQUEST,
+    METRICS_RESPONSE,
+    PACKAGE_AUDIT_LOGS_RESPONSE,
+    PACKAGE_LOG_TO_TARGET_RESPONSE
+}
