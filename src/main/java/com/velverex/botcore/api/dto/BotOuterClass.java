@@ -572,8 +572,8 @@ public final class BotOuterClass {
           + "\n\tUSERGROUP\020#\022\023\n\017OAUTHCONNECTION\020$\022\016\n\nAUT"
           + "OMATION\020%\022\017\n\013INSTRUCTION\020&\022\010\n\004DATE\020\'\022\010\n\004"
           + "TIME\020(\022\014\n\010DURATION\020)\022\023\n\017MODELCONNECTION\020"
-          + "*BR\n&com.velverex.botcore.api."
-          + "dtoP\001Z&com.velverex.botcore.ap"
+          + "*B>\n\034com.velverex.botcore.api."
+          + "dtoP\001Z\034com.velverex.botcore.ap"
           + "i.dtob\006proto3"
     };
     // This must run before any getDescriptor() call below, because until this assignment

@@ -64,7 +64,7 @@ public final class BotPackageResourcesOuterClass {
         + "\"\n\005nodes\030\007 \003(\0132\023.toolchain.Resource\"z\n\023Bo"
         + "tPackageResources\022.\n\rbot_resources\030\001 \001(\013"
         + "2\027.toolchain.BotResources\0223\n\020package_vers"
-        + "ions\030\002 \003(\0132\031.toolchain.PackageVersionB*\n&"
+        + "ions\030\002 \003(\0132\031.toolchain.PackageVersionB \n\034"
         + "com.velverex.botcore.api.dtoP\001b"
         + "\006proto3"
     };

@@ -35,7 +35,7 @@ public final class ErrorOuterClass {
       "\007message\030\001 \001(\t\022\017\n\007details\030\002 \001(\t\022\031\n\021corr" +
       "ective_action\030\003 \001(\t\022\014\n\004code\030\004 \001(\t\022\026\n\016mes" +
       "sage_values\030\005 \003(\t\022\026\n\016details_values\030\006 \003(" +
-      "\t\022 \n\030corrective_action_values\030\007 \003(\tB(\n$com" +
+      "\t\022 \n\030corrective_action_values\030\007 \003(\tB\036\n\032com" +
       ".velverex.error.api.dtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -224,9 +224,9 @@ public final class BrowserAutomationServiceOuterClass {
                 ".recorder.RecorderCommandRequest\032!.recor" +
                 "der.RecorderCommandResponse\022J\n\013HealthChe" +
                 "ck\022\034.recorder.HealthCheckRequest\032\035.record" +
-                "er.HealthCheckResponseBp\n5com.automation" +
+                "er.HealthCheckResponseBf\n5com.automation" +
                 "anywhere.webbrowser.adapter.browser.dtoP" +
-                "\001Z5com.velverex.webbrowser.ada" +
+                "\001Z+com.velverex.webbrowser.ada" +
                 "pter.browser.dtob\006proto3"
         };
         // The dependency descriptors in this array must come in the same order as the imports

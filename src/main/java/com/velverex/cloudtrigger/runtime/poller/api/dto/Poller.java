@@ -88,7 +88,7 @@ public final class Poller {
       "\006MINUTE\020\000\022\010\n\004HOUR\020\001\022\007\n\003DAY\020\002*a\n\017PollerSta" +
       "teType\022\023\n\017JSON_EXPRESSION\020\000\022\032\n\026CURRENT_TI" +
       "MESTAMP_UNIX\020\001\022\035\n\031CURRENT_TIMESTAMP_ISO8" +
-      "601\020\002B>\n:com.velverex.cloudtrig" +
+      "601\020\002B4\n0com.velverex.cloudtrig" +
       "ger.runtime.poller.api.dtoP\001b\006proto3"
     };
     // The empty dependency array means the file imports no other proto files.
