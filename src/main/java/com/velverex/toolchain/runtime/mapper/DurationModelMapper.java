@@ -3,6 +3,7 @@ package com.velverex.toolchain.runtime.mapper;
 import com.velverex.botcommand.data.impl.DurationValue;
 import com.velverex.botcore.api.dto.AttributeType;
 import com.velverex.botcore.api.dto.Value;
+import com.google.protobuf.util.Durations;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -10,10 +11,9 @@ public class DurationModelMapper implements ModelMapper {
 
     @Override
     public Value toProto(com.velverex.botcommand.data.Value attributeValue) {
-        // A blank string, such as three spaces, is sent as an empty string; any other text is sent
-        // unchanged.
+        // The duration is sent in protobuf's text form, such as "1.5s", which DurationValue parses.
         return Value.newBuilder().setType(AttributeType.DURATION)
-                .setString(StringUtils.isNotBlank(attributeValue.get().toString()) ? attributeValue.get().toString() :"").build();
+                .setString(Durations.toString(Durations.fromNanos(((java.time.Duration) attributeValue.get()).toNanos()))).build();
     }
 
     @Override

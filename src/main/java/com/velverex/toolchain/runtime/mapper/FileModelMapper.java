@@ -1,0 +1,24 @@
+package com.velverex.toolchain.runtime.mapper;
+
+import com.velverex.botcommand.data.impl.FileValue;
+import com.velverex.botcore.api.dto.AttributeType;
+import com.velverex.botcore.api.dto.NestedStringValue;
+import com.velverex.botcore.api.dto.Value;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class FileModelMapper implements ModelMapper {
+
+    @Override
+    public Value toProto(com.velverex.botcommand.data.Value attributeValue) {
+        return Value.newBuilder().setType(AttributeType.FILE)
+                .setFile(NestedStringValue.newBuilder().setType(AttributeType.STRING)
+                        .setString(StringUtils.defaultString((String) attributeValue.get())))
+                .build();
+    }
+
+    @Override
+    public com.velverex.botcommand.data.Value toModel(Value value) {
+        return new FileValue(value.getFile().getString());
+    }
+}
