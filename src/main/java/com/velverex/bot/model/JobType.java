@@ -1,0 +1,5 @@
+package com.velverex.bot.model;
+
+public enum JobType {
+    TASK
+}

@@ -1,0 +1,7 @@
+package com.velverex.bot.service;
+
+/**
+ * Handed by the runtime to a debugger hook of {@link BotControl}.
+ */
+public interface WatcherSupplierV3 {
+}
