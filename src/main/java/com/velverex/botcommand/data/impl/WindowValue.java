@@ -86,12 +86,13 @@ public class WindowValue implements Value<Window> {
     }
 
     /**
-     * The new-window flag and the window type are written onto the wrapped Window, not onto this
-     * object's own field.
+     * The new-window flag goes onto both the wrapped Window and this object; the window type only
+     * onto the Window.
      */
     public WindowValue(Preset preset, Supplier<ValueAdapter> valueAdapter, boolean openBrowserTabInNewWindow, WindowType windowType) {
         this.value = new Window(preset);
         this.value.setOpenBrowserTabInNewWindow(openBrowserTabInNewWindow);
+        this.openBrowserTabInNewWindow = openBrowserTabInNewWindow;
         this.value.setWindowType(windowType);
         this.valueAdapter = valueAdapter;
         this.wndVarMapping = new HashMap<>();
@@ -436,6 +437,7 @@ public class WindowValue implements Value<Window> {
 
         public Builder setOpenBrowserTabInNewWindow(boolean openBrowserTabInNewWindow) {
             builder.setOpenBrowserTabInNewWindow(openBrowserTabInNewWindow);
+            this.openBrowserTabInNewWindow = openBrowserTabInNewWindow;
             return this;
         }
 
