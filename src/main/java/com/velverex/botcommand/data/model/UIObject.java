@@ -10,6 +10,7 @@ public class UIObject {
 
   private Window window;
   private CriteriaValue criteriaValue;
+  private com.velverex.botcore.api.dto.UIObject definition = com.velverex.botcore.api.dto.UIObject.getDefaultInstance();
 
   public Window getWindow() {
     return window;
@@ -25,5 +26,16 @@ public class UIObject {
 
   public void setCriteriaValue(CriteriaValue criteriaValue) {
     this.criteriaValue = criteriaValue;
+  }
+
+  /**
+   * The recorded control: its blob, control and technology type, selection criteria and capture.
+   */
+  public com.velverex.botcore.api.dto.UIObject getDefinition() {
+    return definition;
+  }
+
+  public void setDefinition(com.velverex.botcore.api.dto.UIObject definition) {
+    this.definition = definition;
   }
 }
