@@ -39,11 +39,15 @@ public class AttributeAssessor implements Assessor<Attribute> {
 			// nested value
 			new ValueAssessor().assess(proto.getReturnTo());
 
-			// nested attribute
-			new AttributeAssessor().assess(proto.getGroupAttribute());
+			// nested attribute, when set (an unset one would nest default instances without end)
+			if (proto.hasGroupAttribute()) {
+				new AttributeAssessor().assess(proto.getGroupAttribute());
+			}
 
 			// nested attribute
-			new AttributeAssessor().assess(proto.getOperatorAttribute());
+			if (proto.hasOperatorAttribute()) {
+				new AttributeAssessor().assess(proto.getOperatorAttribute());
+			}
 
 		} catch (final Exception e) {
 			throw new ProtoMessageValidationException(e);

@@ -40,7 +40,8 @@ public class ValueAssessor implements Assessor<Value> {
       StringValidation.pattern("conditional_id", proto.getConditionalId(), pattern);
       StringValidation.pattern("conditional_name", proto.getConditionalName(), pattern);
       // An unset message field reads as its default instance, so the nested assessors run on empty
-      // content when the field is absent.
+      // content when the field is absent. The fields whose messages hold a Value again are checked
+      // only when set, since their default instances would nest without end.
       new TableAssessor().assess(proto.getTable());
       // Each list element is checked recursively, so the recursion is as deep as the lists are
       // nested.
@@ -59,10 +60,14 @@ public class ValueAssessor implements Assessor<Value> {
       StringValidation.pattern("exception_name", proto.getExceptionName(), pattern);
       new CredentialObjectAssessor().assess(proto.getCredential());
       new WindowValueAssessor().assess(proto.getUiObjectWindow());
-      new CoordinateAssessor().assess(proto.getCoordinate());
+      if (proto.hasCoordinate()) {
+        new CoordinateAssessor().assess(proto.getCoordinate());
+      }
       StringValidation.pattern("thumbnail_metadata_path", proto.getThumbnailMetadataPath(), pattern);
       StringValidation.pattern("screenshot_metadata_path", proto.getScreenshotMetadataPath(), pattern);
-      new RegionAssessor().assess(proto.getRegion());
+      if (proto.hasRegion()) {
+        new RegionAssessor().assess(proto.getRegion());
+      }
       for (final Property nestedMessage : proto.getPropertiesList()) {
         new PropertyAssessor().assess(nestedMessage);
       }
@@ -81,7 +86,9 @@ public class ValueAssessor implements Assessor<Value> {
       new NestedNumberValueAssessor().assess(proto.getImageOccurrenceIndex());
       new NestedNumberValueAssessor().assess(proto.getImageOccurrenceOffsetX());
       new NestedNumberValueAssessor().assess(proto.getImageOccurrenceOffsetY());
-      new KeyValueItemAssessor().assess(proto.getImageOccurrenceParameters());
+      if (proto.hasImageOccurrenceParameters()) {
+        new KeyValueItemAssessor().assess(proto.getImageOccurrenceParameters());
+      }
       new UIObjectAnchorAssessor().assess(proto.getUiObjectAnchor());
       new RuntimeCredentialObjectAssessor().assess(proto.getRuntimeCredential());
       new UserGroupAssessor().assess(proto.getUserGroup());
@@ -90,7 +97,9 @@ public class ValueAssessor implements Assessor<Value> {
       for (final String value : proto.getVariableMapNamesList()) {
         StringValidation.pattern("variable_map_names", value, pattern);
       }
-      new AutomationAssessor().assess(proto.getAutomation());
+      if (proto.hasAutomation()) {
+        new AutomationAssessor().assess(proto.getAutomation());
+      }
     } catch (Exception e) {
       throw new ProtoMessageValidationException(e);
     }

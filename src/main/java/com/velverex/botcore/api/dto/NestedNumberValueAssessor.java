@@ -1,0 +1,26 @@
+package com.velverex.botcore.api.dto;
+
+import com.velverex.protobuf.plugin.Assessor;
+import com.velverex.protobuf.validation.ProtoMessageValidationException;
+import com.google.re2j.Pattern;
+
+import io.envoyproxy.pgv.StringValidation;
+
+public class NestedNumberValueAssessor implements Assessor<NestedNumberValue> {
+  private static final Pattern pattern = Pattern.compile("[^<>]*");
+
+  @Override
+  public void assess(final NestedNumberValue proto) throws ProtoMessageValidationException {
+    try {
+      StringValidation.pattern("number", proto.getNumber(), pattern);
+      StringValidation.pattern("expression", proto.getExpression(), pattern);
+    } catch (Exception e) {
+      throw new ProtoMessageValidationException(e);
+    }
+  }
+
+  @Override
+  public Class<NestedNumberValue> getType() {
+    return NestedNumberValue.class;
+  }
+}
