@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.GeneratedMessageV3;
+import com.velverex.bot.metrics.api.dto.BotMetricFamily;
+import com.velverex.bot.metrics.api.dto.BotMetricSample;
+import com.velverex.bot.metrics.api.dto.BotMetricsContainer;
 import com.velverex.botcore.ai.agent.api.dto.AgentFile;
 import com.velverex.botcore.ai.agent.api.dto.AgentTools;
 import com.velverex.botcore.api.dto.Attribute;
@@ -13,6 +16,7 @@ import com.velverex.botcore.api.dto.Bot;
 import com.velverex.botcore.api.dto.Coordinate;
 import com.velverex.botcore.api.dto.KeyValueItem;
 import com.velverex.botcore.api.dto.Node;
+import com.velverex.botcore.api.dto.RecordSchema;
 import com.velverex.botcore.api.dto.RectangleImageCapture;
 import com.velverex.botcore.api.dto.UIObject;
 import com.velverex.botcore.api.dto.UIObjectAnchor;
@@ -21,6 +25,7 @@ import com.velverex.botcore.api.dto.Variable;
 import com.velverex.botcore.debugger.api.dto.UpdateNodeValue;
 import com.velverex.botcore.debugger.api.dto.ValueAddressEntry;
 import com.velverex.protobuf.plugin.Assessor;
+import com.velverex.toolchain.packages.api.dto.Command;
 import com.velverex.webbrowser.adapter.browser.dto.BrowserRequest;
 import com.velverex.webbrowser.adapter.browser.dto.OpenURL;
 import java.util.function.Function;
@@ -74,7 +79,15 @@ class AssessorServiceCacheTest {
         .addValueAddress(ValueAddressEntry.newBuilder().setUiObjectAnchor(UIObjectAnchor.newBuilder()
             .setUiObject(UIObject.newBuilder().setCapture(RectangleImageCapture.newBuilder()
                 .setThumbnailMetadataPath(s))))).build();
+    Function<String, com.velverex.toolchain.packages.api.dto.Package> toolchain = s ->
+        com.velverex.toolchain.packages.api.dto.Package.newBuilder().setName("p").addCommands(Command.newBuilder()
+            .addReturnSchema(RecordSchema.newBuilder().addSchema(RecordSchema.newBuilder().setName(s)))).build();
+    Function<String, BotMetricsContainer> metrics = s -> BotMetricsContainer.newBuilder()
+        .addMetrics(BotMetricFamily.newBuilder().addSamples(BotMetricSample.newBuilder().addLabelValues(s)))
+        .build();
     return Stream.of(
+        Arguments.of(toolchain.apply("ok"), toolchain.apply("<x>")),
+        Arguments.of(metrics.apply("ok"), metrics.apply("<x>")),
         Arguments.of(agent.apply("ok"), agent.apply("<x>")),
         Arguments.of(debugger.apply("ok"), debugger.apply("<x>")),
         // The browser messages hold no string field, so nothing there can be refused.
