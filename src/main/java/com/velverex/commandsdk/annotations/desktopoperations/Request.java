@@ -1,0 +1,17 @@
+package com.velverex.commandsdk.annotations.desktopoperations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Indicates that a field needs to be populated with the desktop operation request. The attributes
+ * named in NoLoggingAttributes are left out of the trace log.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.FIELD)
+public @interface Request {
+
+  String[] NoLoggingAttributes() default {};
+}
