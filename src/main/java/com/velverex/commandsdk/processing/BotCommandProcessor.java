@@ -51,6 +51,9 @@ public class BotCommandProcessor extends AbstractProcessor {
       new ExecuteScanner(BotCommand.CommandType.Trigger, StartListen.class, StopListen.class),
       new ExecuteScanner(BotCommand.CommandType.Variable, Execute.class),
       new ExecuteScanner(BotCommand.CommandType.DESKTOP_OPERATION_SELECT, Execute.class),
+      new ExecuteScanner(BotCommand.CommandType.DESKTOP_OPERATION_BUTTON, Execute.class),
+      new ExecuteScanner(BotCommand.CommandType.DESKTOP_OPERATION_TABLE, Execute.class),
+      new ExecuteScanner(BotCommand.CommandType.DESKTOP_OPERATION_TREE, Execute.class),
       new CloudTriggerExecuteScanner());
 
   private final ObjectMapper mapper = new ObjectMapper();

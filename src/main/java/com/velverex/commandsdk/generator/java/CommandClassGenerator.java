@@ -10,6 +10,7 @@ import com.velverex.commandsdk.generator.java.execute.CommandFiveParamExecuteMet
 import com.velverex.commandsdk.generator.java.execute.CommandThreeParamExecuteMethodGenerator;
 import com.velverex.commandsdk.generator.java.execute.ConditionFiveParamTestMethodGenerator;
 import com.velverex.commandsdk.generator.java.execute.ConditionThreeParamTestMethodGenerator;
+import com.velverex.commandsdk.generator.java.execute.DesktopOperationExecuteMethodGenerator;
 import com.velverex.commandsdk.generator.java.execute.DesktopOperationSelectExecuteMethodGenerator;
 import com.velverex.commandsdk.generator.java.execute.DesktopOperationSelectOneParamExecuteMethodGenerator;
 import com.velverex.commandsdk.generator.java.execute.IteratorFourParamHasNextMethodgenerator;
@@ -49,7 +50,7 @@ import javax.lang.model.element.Modifier;
  * Generates the wrapper class <Main><Suffix> of an annotated class: the runtime interface of its
  * type, the logger and MESSAGES_GENERIC fields, the methods of the execute generators and those
  * that only the class level knows (the deprecated interface methods, the cloud trigger init,
- * create and delete, the local trigger stopListen).
+ * create and delete, the local trigger stopListen, the desktop operations other than select).
  */
 public class CommandClassGenerator {
 
@@ -57,6 +58,15 @@ public class CommandClassGenerator {
   private static final ClassName CLOUD_TRIGGER_CONTEXT = ClassName.get("com.velverex.cloudtrigger.runtime.model", "CloudTriggerContext");
   private static final TypeName VALUE_MAP = ParameterizedTypeName.get(ClassName.get(Map.class), ClassName.get(String.class), Constants.BOT_VALUE);
   private static final TypeName SESSION_MAP = ParameterizedTypeName.get(Map.class, String.class, Object.class);
+
+  private static final String OPERATION = RUNTIME + ".operation";
+  private static final Map<BotCommand.CommandType, DesktopOperationExecuteMethodGenerator> DESKTOP_OPERATIONS = Map.of(
+      BotCommand.CommandType.DESKTOP_OPERATION_BUTTON, new DesktopOperationExecuteMethodGenerator(
+          BotCommand.CommandType.DESKTOP_OPERATION_BUTTON, ClassName.get(OPERATION, "DesktopOperationButtonRequest")),
+      BotCommand.CommandType.DESKTOP_OPERATION_TABLE, new DesktopOperationExecuteMethodGenerator(
+          BotCommand.CommandType.DESKTOP_OPERATION_TABLE, ClassName.get(OPERATION, "DesktopOperationTableRequest")),
+      BotCommand.CommandType.DESKTOP_OPERATION_TREE, new DesktopOperationExecuteMethodGenerator(
+          BotCommand.CommandType.DESKTOP_OPERATION_TREE, ClassName.get(OPERATION, "DesktopOperationTreeRequest")));
 
   private static final List<ExecutableMethodGenerator> GENERATORS = List.of(
       new CommandFiveParamExecuteMethodGenerator(), new CommandThreeParamExecuteMethodGenerator(),
@@ -102,7 +112,19 @@ public class CommandClassGenerator {
         break;
       case DESKTOP_OPERATION_SELECT:
         suffix = Constants.GENERATED_DESKTOPOPERATIONSELECT_NAME_SUFFIX;
-        contract = ClassName.get(RUNTIME + ".operation", "DesktopOperationSelect");
+        contract = ClassName.get(OPERATION, "DesktopOperationSelect");
+        break;
+      case DESKTOP_OPERATION_BUTTON:
+        suffix = Constants.GENERATED_DESKTOPOPERATIONBUTTON_NAME_SUFFIX;
+        contract = ClassName.get(OPERATION, "DesktopOperationButton");
+        break;
+      case DESKTOP_OPERATION_TABLE:
+        suffix = Constants.GENERATED_DESKTOPOPERATIONTABLE_NAME_SUFFIX;
+        contract = ClassName.get(OPERATION, "DesktopOperationTable");
+        break;
+      case DESKTOP_OPERATION_TREE:
+        suffix = Constants.GENERATED_DESKTOPOPERATIONTREE_NAME_SUFFIX;
+        contract = ClassName.get(OPERATION, "DesktopOperationTree");
         break;
       default:
         return null;
@@ -148,6 +170,13 @@ public class CommandClassGenerator {
         type.addMethod(subscription(commandClassHolder, "create", CreateSubscription.class,
             ClassName.get("com.velverex.cloudtrigger.runtime.model", "CloudTriggerSubscriptionData")));
         type.addMethod(subscription(commandClassHolder, "delete", DeleteSubscription.class, TypeName.BOOLEAN));
+        break;
+      case DESKTOP_OPERATION_BUTTON:
+      case DESKTOP_OPERATION_TABLE:
+      case DESKTOP_OPERATION_TREE:
+        DesktopOperationExecuteMethodGenerator operation = DESKTOP_OPERATIONS.get(commandClassHolder.getCommandType());
+        type.addMethod(operation.addExecutableMethod(commandClassHolder).build());
+        type.addMethod(operation.oneParamExecute());
         break;
       default:
     }
