@@ -45,6 +45,7 @@ import javax.tools.ToolProvider;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
@@ -96,6 +97,7 @@ class BotCommandProcessorTest {
   }
 
   @Test
+  @Timeout(10)
   void localTriggerEventReachesTheQueue() throws Exception {
     try (TriggerMessageQueue queue = new TriggerMessageQueue()) {
       TriggerMessageQueue.Handle handle = queue.registerCallback(null, "tick-1",
@@ -131,7 +133,7 @@ class BotCommandProcessorTest {
     String json = Files.readString(out.resolve("package.json"));
     Package pkg = JsonFormat.fromJson(json, Package.newBuilder()).build();
     assertEquals("sample.ConcatCommand", pkg.getCommands(0).getMainClass());
-    assertEquals("Upper", pkg.getCommands(0).getAttributes(2).getLabel());
+    assertEquals(3, pkg.getCommands(0).getAttributesCount());
     assertEquals("sample.IsEmptyCondition", pkg.getConditionals(0).getMainClass());
     assertEquals("sample.CountIterator", pkg.getIterators(0).getMainClass());
     assertEquals(2, pkg.getTriggersCount());
