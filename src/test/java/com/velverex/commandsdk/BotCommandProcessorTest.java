@@ -19,6 +19,10 @@ import com.velverex.toolchain.runtime.BotCommand;
 import com.velverex.toolchain.runtime.CommandIterator;
 import com.velverex.toolchain.runtime.Condition;
 import com.velverex.toolchain.runtime.Variable;
+import com.velverex.toolchain.runtime.operation.DesktopOperationSelect;
+import com.velverex.toolchain.runtime.operation.DesktopOperationSelectRequest;
+import com.velverex.toolchain.runtime.operation.DesktopOperationSelectResponse;
+import com.velverex.toolchain.runtime.operation.DesktopOperationStage;
 import com.velverex.toolchain.runtime.util.TriggerMessageQueue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -120,6 +124,10 @@ class BotCommandProcessorTest {
 
   @Test
   void desktopSelectReturnsTheResponseOfItsMethod() throws Exception {
+    DesktopOperationSelect select = (DesktopOperationSelect) create("sample.PickDesktopOperationSelect");
+    DesktopOperationSelectResponse response = select.execute(
+        new DesktopOperationSelectRequest(Map.of("choice", new StringValue("b")), new DesktopOperationStage("first")));
+    assertEquals("b@first", response.getClass().getField("choice").get(response));
   }
 
   @Test

@@ -1,0 +1,36 @@
+package sample;
+
+import com.velverex.commandsdk.annotations.BotCommand;
+import com.velverex.commandsdk.annotations.CommandPkg;
+import com.velverex.commandsdk.annotations.Execute;
+import com.velverex.commandsdk.annotations.Idx;
+import com.velverex.commandsdk.annotations.Pkg;
+import com.velverex.commandsdk.annotations.desktopoperations.Stage;
+import com.velverex.commandsdk.model.AttributeType;
+import com.velverex.toolchain.runtime.operation.DesktopOperationSelectResponse;
+
+@BotCommand(commandType = BotCommand.CommandType.DESKTOP_OPERATION_SELECT)
+@CommandPkg(name = "pick", label = "Pick")
+public class Pick {
+
+  @Stage
+  private String stage;
+
+  @Execute
+  public DesktopOperationSelectResponse pick(@Idx(index = "1", type = AttributeType.TEXT) @Pkg(label = "Choice") String choice) {
+    return new Picked(choice + "@" + stage);
+  }
+
+  public void setStage(String stage) {
+    this.stage = stage;
+  }
+
+  public static class Picked extends DesktopOperationSelectResponse {
+
+    public final String choice;
+
+    Picked(String choice) {
+      this.choice = choice;
+    }
+  }
+}
