@@ -24,7 +24,6 @@ import com.velverex.commandsdk.generator.java.execute.cloudtrigger.PreprocessEve
 import com.velverex.commandsdk.generator.java.execute.cloudtrigger.ProcessEventMethodGenerator;
 import com.velverex.commandsdk.generator.java.execute.trigger.TriggerStartListenMethodGenerator;
 import com.velverex.commandsdk.generator.java.util.TriggerUtils;
-import com.velverex.commandsdk.i18n.Messages;
 import com.velverex.commandsdk.processing.ProcessingException;
 import com.velverex.commandsdk.processing.hierarchy.BotCommandAnnotatedClass;
 import com.squareup.javapoet.ClassName;
@@ -60,6 +59,7 @@ public class CommandClassGenerator {
   private static final TypeName SESSION_MAP = ParameterizedTypeName.get(Map.class, String.class, Object.class);
 
   private static final String OPERATION = RUNTIME + ".operation";
+  private static final ClassName MESSAGES = ClassName.get(RUNTIME + ".util", "MessageResources");
   private static final Map<BotCommand.CommandType, DesktopOperationExecuteMethodGenerator> DESKTOP_OPERATIONS = Map.of(
       BotCommand.CommandType.DESKTOP_OPERATION_BUTTON, new DesktopOperationExecuteMethodGenerator(
           BotCommand.CommandType.DESKTOP_OPERATION_BUTTON, ClassName.get(OPERATION, "DesktopOperationButtonRequest")),
@@ -136,8 +136,8 @@ public class CommandClassGenerator {
         .addSuperinterface(contract)
         .addField(FieldSpec.builder(logger, "logger", Modifier.PRIVATE, Modifier.STATIC, Modifier.FINAL)
             .initializer("$T.getLogger($T.class)", ClassName.get("org.apache.logging.log4j", "LogManager"), wrapperClass).build())
-        .addField(FieldSpec.builder(Messages.class, "MESSAGES_GENERIC", Modifier.PRIVATE, Modifier.STATIC, Modifier.FINAL)
-            .initializer("new $T($T.GENERIC)", Messages.class, Messages.class).build());
+        .addField(FieldSpec.builder(MESSAGES, "MESSAGES_GENERIC", Modifier.PRIVATE, Modifier.STATIC, Modifier.FINAL)
+            .initializer("$T.INSTANCE", MESSAGES).build());
 
     switch (commandClassHolder.getCommandType()) {
       case Command:
