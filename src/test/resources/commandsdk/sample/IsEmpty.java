@@ -11,8 +11,24 @@ import com.velverex.commandsdk.model.AttributeType;
 @CommandPkg(name = "isEmpty", label = "Is empty")
 public class IsEmpty {
 
+  @Idx(index = "2", type = AttributeType.SELECT, options = {@Idx.Option(index = "2.1", pkg = @Pkg(label = "Trim", value = "trim"))})
+  @Pkg(label = "Mode")
+  private String mode;
+
+  @Idx(index = "2.1.1", type = AttributeType.NUMBER)
+  @Pkg(label = "Width")
+  private Double width;
+
   @ConditionTest
   public boolean test(@Idx(index = "1", type = AttributeType.TEXT) @Pkg(label = "Text") String text) {
     return text.isEmpty();
+  }
+
+  public void setMode(String mode) {
+    this.mode = mode;
+  }
+
+  public void setWidth(Double width) {
+    this.width = width;
   }
 }

@@ -147,7 +147,10 @@ class BotCommandProcessorTest {
     assertEquals(2, pkg.getTriggersCount());
     assertEquals("sample.ClockVariable", pkg.getVariables(0).getMainClass());
 
-    JsonNode metrics = new ObjectMapper().readTree(json).at("/commands/0/metrics/0");
+    JsonNode root = new ObjectMapper().readTree(json);
+    assertEquals("trim", root.at("/conditionals/0/attributes/1/options/0/value").asText());
+    assertEquals("width", root.at("/conditionals/0/attributes/1/options/0/attributes/0/name").asText());
+    JsonNode metrics = root.at("/commands/0/metrics/0");
     assertEquals("concat", metrics.get("name").asText());
     assertEquals("COUNTER", metrics.get("type").asText());
     assertEquals("value.boolean", metrics.at("/tags/0/attributeField").asText());
@@ -161,14 +164,19 @@ class BotCommandProcessorTest {
 
   @Test
   void invalidClassesAreReportedAsErrors(@TempDir Path invalid) {
-    String header = "package bad; import com.velverex.commandsdk.annotations.*; import com.velverex.commandsdk.model.*;"
-        + " import java.util.Map; @BotCommand @CommandPkg(name = ";
+    String imports = "package bad; import com.velverex.commandsdk.annotations.*; import com.velverex.commandsdk.model.*;"
+        + " import com.velverex.commandsdk.annotations.cloudtrigger.*; import java.util.Map;";
+    String header = imports + " @BotCommand @CommandPkg(name = ";
     String method = " @Execute public void run() {} }";
     List<String> errors = errors(compile(invalid, List.of(
         source("Spaced", header + "\"with space\") public class Spaced {" + method),
         source("Both", header + "\"both\") public class Both { @Idx(index = \"1\", type = AttributeType.TEXT) @Pkg"
-            + " @Sessions private Map<String, Object> sessions;" + method))));
-    assertEquals(List.of("'name' must not contain spaces or '[['", "SESSIONS annotated field cannot be part of hierarchy"), errors);
+            + " @Sessions private Map<String, Object> sessions;" + method),
+        source("Delete", imports + " @BotCommand(commandType = BotCommand.CommandType.CloudTrigger)"
+            + " @CommandPkg(name = \"delete\") public class Delete { @DeleteSubscription public boolean delete("
+            + "@Idx(index = \"1\", type = AttributeType.TEXT) String id) { return true; } }"))));
+    assertEquals(List.of("'name' must not contain spaces or '[['", "SESSIONS annotated field cannot be part of hierarchy",
+        "@Idx is not allowed on parameters of a DeleteSubscription annotated method."), errors);
   }
 
   private static Object create(String className) throws Exception {
