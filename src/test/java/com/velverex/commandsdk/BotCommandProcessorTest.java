@@ -58,7 +58,7 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class BotCommandProcessorTest {
 
-  private static final String[] SAMPLES = {"Concat", "IsEmpty", "Count", "Tick", "Hook", "Pick", "Clock"};
+  private static final String[] SAMPLES = {"Concat", "IsEmpty", "Count", "Tick", "Hook", "Pick", "Clock", "Split"};
 
   @TempDir
   static Path out;
@@ -80,6 +80,15 @@ class BotCommandProcessorTest {
     Map<String, Value> parameters = Map.of("first", new StringValue("ab"), "second", new StringValue("cd"),
         "upper", new BooleanValue(true));
     assertEquals("ABCD", command.execute(null, parameters, new HashMap<>()).get().get());
+  }
+
+  @Test
+  void commandWithManyReturnsGivesThemByName() throws Exception {
+    BotCommand command = (BotCommand) create("sample.SplitCommand");
+    Map<String, Value> results = command.executeAndReturnMany(null, Map.of("text", new StringValue("ab cd")),
+        new HashMap<>(), null, null);
+    assertEquals("ab", results.get("head").get());
+    assertEquals("cd", results.get("tail").get());
   }
 
   @Test

@@ -6,6 +6,7 @@ import com.velverex.commandsdk.annotations.cloudtrigger.CreateSubscription;
 import com.velverex.commandsdk.annotations.cloudtrigger.DeleteSubscription;
 import com.velverex.commandsdk.generator.Constants;
 import com.velverex.commandsdk.generator.java.execute.AbstractExecutableMethodGenerator;
+import com.velverex.commandsdk.generator.java.execute.CommandExecuteAndReturnManyMethodGenerator;
 import com.velverex.commandsdk.generator.java.execute.CommandFiveParamExecuteMethodGenerator;
 import com.velverex.commandsdk.generator.java.execute.CommandThreeParamExecuteMethodGenerator;
 import com.velverex.commandsdk.generator.java.execute.ConditionFiveParamTestMethodGenerator;
@@ -70,6 +71,7 @@ public class CommandClassGenerator {
 
   private static final List<ExecutableMethodGenerator> GENERATORS = List.of(
       new CommandFiveParamExecuteMethodGenerator(), new CommandThreeParamExecuteMethodGenerator(),
+      new CommandExecuteAndReturnManyMethodGenerator(),
       new ConditionFiveParamTestMethodGenerator(), new ConditionThreeParamTestMethodGenerator(),
       new IteratorFourParamHasNextMethodgenerator(), new IteratorHasNextMethodgenerator(),
       new IteratorFourParamNextOneMethodBuilder(), new IteratorNextOneMethodBuilder(),
