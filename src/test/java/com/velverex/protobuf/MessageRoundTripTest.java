@@ -7,8 +7,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
+import com.velverex.botcore.ai.agent.api.dto.AiAgent;
+import com.velverex.botcore.debugger.api.dto.Debugger;
+import com.velverex.webbrowser.adapter.browser.dto.BrowserAutomationServiceOuterClass;
 import java.io.IOException;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
@@ -19,6 +23,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
 
 /**
@@ -41,6 +46,14 @@ class MessageRoundTripTest {
     }
     assertFalse(messages.isEmpty());
     return messages.stream().map(c -> DynamicTest.dynamicTest(c.getName(), () -> roundTrip(c)));
+  }
+
+  @Test
+  void descriptorsNameTheirClassesPackage() throws Exception {
+    for (Class<?> outer : List.of(AiAgent.class, Debugger.class, BrowserAutomationServiceOuterClass.class)) {
+      FileDescriptor file = (FileDescriptor) outer.getMethod("getDescriptor").invoke(null);
+      assertEquals(outer.getPackageName(), file.getOptions().getJavaPackage());
+    }
   }
 
   private static Class<?> load(String name) {

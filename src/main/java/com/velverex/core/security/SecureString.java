@@ -12,4 +12,8 @@ public class SecureString implements Serializable {
   public SecureString(byte[] value) {
     this.value = value.clone();
   }
+
+  public byte[] getValue() {
+    return value.clone();
+  }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.velverex.botcommand.data.Value;
 import com.velverex.botcommand.data.impl.BooleanValue;
+import com.velverex.botcommand.data.impl.CredentialObject;
 import com.velverex.botcommand.data.impl.DateValue;
 import com.velverex.botcommand.data.impl.DictionaryValue;
 import com.velverex.botcommand.data.impl.DurationValue;
@@ -25,6 +26,7 @@ import com.velverex.botcommand.data.model.window.Location;
 import com.velverex.botcommand.data.model.window.Size;
 import com.velverex.botcommand.exception.BotCommandException;
 import com.velverex.botcore.api.dto.AttributeType;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -95,6 +97,13 @@ class ValueConverterTest {
         .withTarget(com.velverex.botcore.api.dto.Value.SessionTarget.LOCAL).build());
     assertEquals("s1", session.get());
     assertEquals(com.velverex.botcore.api.dto.Value.SessionTarget.LOCAL, session.getTarget());
+  }
+
+  @Test
+  void credentialReadsBack() {
+    CredentialObject credential = (CredentialObject) ValueConverter.toModel(com.velverex.botcore.api.dto.Value.newBuilder()
+        .setType(AttributeType.CREDENTIAL).setString("s3cret").build());
+    assertEquals("s3cret", new String(credential.get().getValue(), StandardCharsets.UTF_8));
   }
 
   @Test

@@ -84,8 +84,8 @@ public final class Debugger {
       "lace\030\002 \001(\0132\020.toolchain.ValueH\000B\014\n\nNodeUp" +
       "date\"]\n\022UpdateNodeValuesV2\022\020\n\010node_uid\030\001" +
       " \001(\t\0225\n\024value_update_entries\030\002 \003(\0132\027.deb" +
-      "ug.ValueUpdateEntryB3\n/com.automationanyw" +
-      "here.botcore.debugger.api.dtoP\001b\006proto3"
+      "ug.ValueUpdateEntryB)\n%com.velverex" +
+      ".botcore.debugger.api.dtoP\001b\006proto3"
     };
     // Builds against the imported descriptor from BotOuterClass. That descriptor must be loadable
     // first, or building this one fails.

@@ -224,8 +224,8 @@ public final class BrowserAutomationServiceOuterClass {
                 ".recorder.RecorderCommandRequest\032!.recor" +
                 "der.RecorderCommandResponse\022J\n\013HealthChe" +
                 "ck\022\034.recorder.HealthCheckRequest\032\035.record" +
-                "er.HealthCheckResponseBf\n5com.automation" +
-                "anywhere.webbrowser.adapter.browser.dtoP" +
+                "er.HealthCheckResponseB\\\n+com.velverex" +
+                ".webbrowser.adapter.browser.dtoP" +
                 "\001Z+com.velverex.webbrowser.ada" +
                 "pter.browser.dtob\006proto3"
         };

@@ -108,8 +108,8 @@ public final class AiAgent {
       "TIVE_TOOL\020\003\022\r\n\tINIT_TOOL\020\004\022\r\n\tHITL_TOOL\020" +
       "\005*h\n\017PromptNodeField\022\027\n\023PROMPT_NODE_UNKNO" +
       "WN\020\000\022\010\n\004ROLE\020\001\022\010\n\004GOAL\020\002\022\017\n\013ACTION_PLAN\020" +
-      "\003\022\027\n\023USER_DEFINED_PROMPT\020\004B3\n/com.automat" +
-      "ionanywhere.botcore.ai.agent.api.dtoP\001b\006" +
+      "\003\022\027\n\023USER_DEFINED_PROMPT\020\004B)\n%com.velverex" +
+      ".botcore.ai.agent.api.dtoP\001b\006" +
       "proto3"
     };
     // Type references to Duration and the bot types resolve against these dependency descriptors.
