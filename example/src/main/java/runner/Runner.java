@@ -35,6 +35,7 @@ import com.velverex.webbrowser.adapter.browser.dto.OpenUrlRequest;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.protobuf.MessageOrBuilder;
 
+import host.AgentDesktopOperationContext;
 import host.AgentSessionContext;
 import host.AgentValueAdapter;
 import host.BrowserHelper;
@@ -130,7 +131,8 @@ public class Runner {
       result = events.stream().findFirst().map(Value.class::cast);
     } else {
       result = Optional.of(new StringValue(((DesktopOperationSelect) command).execute(
-          new DesktopOperationSelectRequest(attributes, new DesktopOperationStage("start")), CONTEXT).toString()));
+          new DesktopOperationSelectRequest(attributes, new DesktopOperationStage("start"),
+              new AgentDesktopOperationContext()), CONTEXT).toString()));
     }
     return result.isPresent() ? json(ValueConverter.toProto(result.get())) : "{}";
   }

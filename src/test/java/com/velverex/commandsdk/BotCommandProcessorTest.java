@@ -2,6 +2,7 @@ package com.velverex.commandsdk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velverex.botcommand.data.Value;
@@ -14,6 +15,10 @@ import com.velverex.cloudtrigger.runtime.model.NotificationRequest;
 import com.velverex.cloudtrigger.runtime.model.NotificationResponse;
 import com.velverex.cloudtrigger.runtime.service.CloudTrigger;
 import com.velverex.protobuf.JsonFormat;
+import com.velverex.toolchain.packages.api.dto.AllowedAgentTarget;
+import com.velverex.toolchain.packages.api.dto.Attribute;
+import com.velverex.toolchain.packages.api.dto.AttributeRule;
+import com.velverex.toolchain.packages.api.dto.Conditional;
 import com.velverex.toolchain.packages.api.dto.Package;
 import com.velverex.toolchain.runtime.BotCommand;
 import com.velverex.toolchain.runtime.CommandIterator;
@@ -23,6 +28,7 @@ import com.velverex.toolchain.runtime.operation.DesktopOperationSelect;
 import com.velverex.toolchain.runtime.operation.DesktopOperationSelectRequest;
 import com.velverex.toolchain.runtime.operation.DesktopOperationSelectResponse;
 import com.velverex.toolchain.runtime.operation.DesktopOperationStage;
+import com.velverex.toolchain.runtime.operation.context.DesktopOperationContext;
 import com.velverex.toolchain.runtime.util.TriggerMessageQueue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -134,9 +140,11 @@ class BotCommandProcessorTest {
   @Test
   void desktopSelectReturnsTheResponseOfItsMethod() throws Exception {
     DesktopOperationSelect select = (DesktopOperationSelect) create("sample.PickDesktopOperationSelect");
+    DesktopOperationContext context = new DesktopOperationContext() { };
     DesktopOperationSelectResponse response = select.execute(
-        new DesktopOperationSelectRequest(Map.of("choice", new StringValue("b")), new DesktopOperationStage("first")));
+        new DesktopOperationSelectRequest(Map.of("choice", new StringValue("b")), new DesktopOperationStage("first"), context));
     assertEquals("b@first", response.getClass().getField("choice").get(response));
+    assertSame(context, response.getClass().getField("context").get(response));
   }
 
   @Test
@@ -156,9 +164,18 @@ class BotCommandProcessorTest {
     assertEquals(2, pkg.getTriggersCount());
     assertEquals("sample.ClockVariable", pkg.getVariables(0).getMainClass());
 
+    Conditional isEmpty = pkg.getConditionals(0);
+    assertEquals(List.of(AllowedAgentTarget.WINDOWS, AllowedAgentTarget.MAC_OS), isEmpty.getAllowedAgentTargetsList());
+    assertEquals(List.of(AttributeRule.newBuilder().setName("ApiOperationSelectUrlPath").setValue("/v2/orders/ops").build()),
+        isEmpty.getAttributes(0).getRulesList());
+    assertEquals(Attribute.AttributeType.SELECT, isEmpty.getAttributes(1).getType());
+    assertEquals("trim", isEmpty.getAttributes(1).getOptions(0).getValue());
+    Attribute width = isEmpty.getAttributes(1).getOptions(0).getAttributes(0);
+    assertEquals("width", width.getName());
+    assertEquals("4", width.getDefaultValue().getNumber());
+    assertEquals("azerty-mac", width.getRules(0).getValue());
+
     JsonNode root = new ObjectMapper().readTree(json);
-    assertEquals("trim", root.at("/conditionals/0/attributes/1/options/0/value").asText());
-    assertEquals("width", root.at("/conditionals/0/attributes/1/options/0/attributes/0/name").asText());
     JsonNode metrics = root.at("/commands/0/metrics/0");
     assertEquals("concat", metrics.get("name").asText());
     assertEquals("COUNTER", metrics.get("type").asText());
@@ -183,9 +200,13 @@ class BotCommandProcessorTest {
             + " @Sessions private Map<String, Object> sessions;" + method),
         source("Delete", imports + " @BotCommand(commandType = BotCommand.CommandType.CloudTrigger)"
             + " @CommandPkg(name = \"delete\") public class Delete { @DeleteSubscription public boolean delete("
-            + "@Idx(index = \"1\", type = AttributeType.TEXT) String id) { return true; } }"))));
+            + "@Idx(index = \"1\", type = AttributeType.TEXT) String id) { return true; } }"),
+        source("Counted", header + "\"counted\", metric_type = CommandMetricType.COUNTER) public class Counted {"
+            + " @Idx(index = \"1\", type = AttributeType.TEXT) @Pkg private String text;"
+            + " public void setText(String text) {}" + method))));
     assertEquals(List.of("'name' must not contain spaces or '[['", "SESSIONS annotated field cannot be part of hierarchy",
-        "@Idx is not allowed on parameters of a DeleteSubscription annotated method."), errors);
+        "@Idx is not allowed on parameters of a DeleteSubscription annotated method.",
+        "Define at least one field with @Pkg(metric_enabled=true) when @CommandPkg(metric_type) is provided"), errors);
   }
 
   private static Object create(String className) throws Exception {

@@ -25,7 +25,9 @@ import com.velverex.botcore.api.dto.Variable;
 import com.velverex.botcore.debugger.api.dto.UpdateNodeValue;
 import com.velverex.botcore.debugger.api.dto.ValueAddressEntry;
 import com.velverex.protobuf.plugin.Assessor;
+import com.velverex.toolchain.packages.api.dto.AttributeRule;
 import com.velverex.toolchain.packages.api.dto.Command;
+import com.velverex.toolchain.packages.api.dto.Option;
 import com.velverex.webbrowser.adapter.browser.dto.BrowserRequest;
 import com.velverex.webbrowser.adapter.browser.dto.OpenURL;
 import java.util.function.Function;
@@ -82,11 +84,17 @@ class AssessorServiceCacheTest {
     Function<String, com.velverex.toolchain.packages.api.dto.Package> toolchain = s ->
         com.velverex.toolchain.packages.api.dto.Package.newBuilder().setName("p").addCommands(Command.newBuilder()
             .addReturnSchema(RecordSchema.newBuilder().addSchema(RecordSchema.newBuilder().setName(s)))).build();
+    // A package attribute's rule, under an option of an attribute.
+    Function<String, com.velverex.toolchain.packages.api.dto.Package> attribute = s ->
+        com.velverex.toolchain.packages.api.dto.Package.newBuilder().addCommands(Command.newBuilder().addAttributes(
+            com.velverex.toolchain.packages.api.dto.Attribute.newBuilder().addOptions(Option.newBuilder().addAttributes(
+                com.velverex.toolchain.packages.api.dto.Attribute.newBuilder().addRules(AttributeRule.newBuilder().setValue(s)))))).build();
     Function<String, BotMetricsContainer> metrics = s -> BotMetricsContainer.newBuilder()
         .addMetrics(BotMetricFamily.newBuilder().addSamples(BotMetricSample.newBuilder().addLabelValues(s)))
         .build();
     return Stream.of(
         Arguments.of(toolchain.apply("ok"), toolchain.apply("<x>")),
+        Arguments.of(attribute.apply("ok"), attribute.apply("<x>")),
         Arguments.of(metrics.apply("ok"), metrics.apply("<x>")),
         Arguments.of(agent.apply("ok"), agent.apply("<x>")),
         Arguments.of(debugger.apply("ok"), debugger.apply("<x>")),

@@ -1,6 +1,9 @@
 package com.velverex.commandsdk.generator.json;
 
 import com.velverex.commandsdk.annotations.Pkg;
+import com.velverex.commandsdk.annotations.rules.ApiOperationSelectUrlPath;
+import com.velverex.commandsdk.annotations.rules.KeyPressLayoutPlatformSpecific;
+import com.velverex.commandsdk.model.AttributeRule;
 import com.velverex.commandsdk.model.AttributeType;
 import com.velverex.commandsdk.model.DataType;
 import com.velverex.commandsdk.processing.hierarchy.IdxAnnotatedField;
@@ -14,7 +17,7 @@ import org.apache.commons.lang3.StringUtils;
 
 /**
  * Writes an attribute (name, label, nodeLabel, type, description, defaultValue, options,
- * attributes) or a property argument (name, description, type, defaultValue) in the JSON form of
+ * attributes, rules) or a property argument (name, description, type, defaultValue) in the JSON form of
  * the package protos.
  */
 public class CommandFieldGenerator {
@@ -38,6 +41,7 @@ public class CommandFieldGenerator {
       addDefaultValue(attribute, pkg, mapper);
     }
     addChildren(field, mapper, attribute, messager);
+    addRules(field, mapper, attribute);
     return true;
   }
 
@@ -74,6 +78,22 @@ public class CommandFieldGenerator {
         generate(child, mapper, attribute, messager);
         withArray(node, "attributes").add(attribute);
       }
+    }
+  }
+
+  /**
+   * The rule annotations of the attribute's field or parameter, each as its annotation's name and value.
+   */
+  private static void addRules(IdxAnnotatedField field, ObjectMapper mapper, ObjectNode attribute) {
+    ApiOperationSelectUrlPath urlPath = field.getAnnotatedVariable().getAnnotation(ApiOperationSelectUrlPath.class);
+    if (urlPath != null) {
+      withArray(attribute, "rules").add(mapper.valueToTree(
+          new AttributeRule<>(ApiOperationSelectUrlPath.class.getSimpleName(), urlPath.value())));
+    }
+    KeyPressLayoutPlatformSpecific layout = field.getAnnotatedVariable().getAnnotation(KeyPressLayoutPlatformSpecific.class);
+    if (layout != null) {
+      withArray(attribute, "rules").add(mapper.valueToTree(
+          new AttributeRule<>(KeyPressLayoutPlatformSpecific.class.getSimpleName(), layout.value())));
     }
   }
 

@@ -3,6 +3,7 @@ package com.velverex.commandsdk.generator.json;
 import com.velverex.commandsdk.annotations.CommandMetricType;
 import com.velverex.commandsdk.annotations.Pkg;
 import com.velverex.commandsdk.model.AttributeType;
+import com.velverex.commandsdk.processing.ProcessingException;
 import com.velverex.commandsdk.processing.hierarchy.IdxAnnotatedField;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -40,7 +41,7 @@ public class CommandMetricsGenerator {
     // A metric type requires at least one field with metric_enabled; an empty result fails the
     // whole generation.
     if (fieldsWithMetricEnabled.isEmpty()) {
-      throw new RuntimeException(NO_FIELD_WITH_MATRIC_ENABLED_FOUND_ERROR);
+      throw new ProcessingException(NO_FIELD_WITH_MATRIC_ENABLED_FOUND_ERROR);
     }
 
     for (IdxAnnotatedField field : fieldsWithMetricEnabled) {
@@ -50,7 +51,7 @@ public class CommandMetricsGenerator {
       tagObj.put("name", field.getName());
       // The tag name and the attribute it reads are both the field name.
       tagObj.put("attributeName", field.getName());
-      // Throws IllegalArgumentException for any type not listed in SupportedAttributeType.
+      // Throws ProcessingException for any type not listed in SupportedAttributeType.
       tagObj.put("attributeField", getAttributeFieldForAttributeType(field.getType()));
     }
   }
@@ -87,7 +88,7 @@ public class CommandMetricsGenerator {
     if (supportedTypeOptional.isPresent()) {
       return supportedTypeOptional.get().getField();
     } else {
-      throw new IllegalArgumentException("AttributeType:" + attributeType + " is not supported by metrics framework.");
+      throw new ProcessingException("AttributeType:" + attributeType + " is not supported by metrics framework.");
     }
   }
 

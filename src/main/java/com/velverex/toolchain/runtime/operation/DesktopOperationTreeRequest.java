@@ -1,12 +1,14 @@
 package com.velverex.toolchain.runtime.operation;
 
 import com.velverex.botcommand.data.Value;
+import com.velverex.toolchain.runtime.operation.context.DesktopOperationContext;
 
 import java.util.Map;
 
 public class DesktopOperationTreeRequest extends DesktopOperationRequest {
 
-	public DesktopOperationTreeRequest(Map<String, Value> attributes, DesktopOperationStage stage) {
-		super(attributes, stage);
+	public DesktopOperationTreeRequest(Map<String, Value> attributes, DesktopOperationStage stage,
+			DesktopOperationContext desktopOperationContext) {
+		super(attributes, stage, desktopOperationContext);
 	}
 }

@@ -7,6 +7,7 @@ import com.velverex.commandsdk.generator.Constants;
 import com.velverex.toolchain.runtime.operation.DesktopOperationSelectRequest;
 import com.velverex.toolchain.runtime.operation.DesktopOperationSelectResponse;
 import com.velverex.toolchain.runtime.operation.DesktopOperationStage;
+import com.velverex.toolchain.runtime.operation.context.DesktopOperationContext;
 import com.squareup.javapoet.ClassName;
 import com.squareup.javapoet.MethodSpec;
 import com.squareup.javapoet.ParameterSpec;
@@ -19,7 +20,7 @@ import javax.lang.model.element.Modifier;
 
 /**
  * Generates execute(request, globalSessionContext) for DESKTOP_OPERATION_SELECT classes. It logs
- * entry, then declares parameters, stage and the command object.
+ * entry, then declares parameters, stage, the desktop-operation context and the command object.
  */
 public class DesktopOperationSelectExecuteMethodGenerator extends AbstractDesktopOperationMethodGenerator {
 
@@ -52,7 +53,7 @@ public class DesktopOperationSelectExecuteMethodGenerator extends AbstractDeskto
         // avoids potentially logging any sensitive arguments if they were marked as NoLogging=true
         builder.addStatement("logger.traceEntry(() -> (request != null && request.getAttributes() != null) ? request.getAttributes().entrySet().stream().filter(en -> !$T.asList( new String[] {$L}).contains(en.getKey()) && en.getValue() != null).collect($T.toMap($T::getKey, $T::getValue)).toString() : null, ()-> (request != null &&  request.getStage()!= null) ?request.getStage().getName() : null)",
                 Constants.ARRAYS_CLASS,this.getBotCommandAnnotatedClass().getNoLoggingFields(),Constants.COLLECTORS_CLASS,Constants.ENTRY_CLASS,Constants.ENTRY_CLASS);
-        // Declare the mutable params map, the stage and the command object
+        // Declare the mutable params map, the stage, the context and the command object
         ParameterizedTypeName parametersType = ParameterizedTypeName.get(ClassName.get(HashMap.class),
                 TypeName.get(String.class), TypeName.get(Value.class));
         // parameters starts as an empty, mutable HashMap. Nothing from the request is put into it
@@ -61,6 +62,8 @@ public class DesktopOperationSelectExecuteMethodGenerator extends AbstractDeskto
         // The request must be non-null at this point. The trace-entry lambdas check for null, but
         // this statement does not.
         builder.addStatement("$T stage = request.getStage()", ClassName.get(DesktopOperationStage.class));
+        builder.addStatement("$T desktopOperationContext = request.getDesktopOperationContext()",
+                ClassName.get(DesktopOperationContext.class));
         ClassName commandClass = ClassName.get(packageName, mainClassName);
         builder.addStatement("$T command = new $T()", commandClass, commandClass);
 
