@@ -5,13 +5,13 @@ package com.velverex.bot.log;
  */
 public enum SysLogLevel {
 
-    INFO (0),
+    INFO (6),
     ALERT (1),
     CRITICAL (2),
     ERROR (3),
     WARNING (4),
     NOTICE (5),
-    EMERGENCY (6),
+    EMERGENCY (0),
     DEBUG (7);
 
     private final int level;
