@@ -90,6 +90,7 @@ class CommandValueTest {
 
     closed[0] = true;
     assertNull(SessionValue.builder().withValueAllowNonExistent(value, true).build().getSession());
+    assertThrows(BotCommandException.class, () -> SessionValue.builder().withValueAllowNonExistent(value, false));
     SessionValue nameOnly = SessionValue.builder().withName("s2").build();
     assertFalse(nameOnly.hasObjectValue());
     BotCommandException e = assertThrows(BotCommandException.class,

@@ -189,13 +189,13 @@ public class SessionValue extends StringValue {
                 hasObjectValue = sessionValue.hasObjectValue;
                 target = sessionValue.target;
                 // With allowClosedSession, a closed session is replaced by null while name, flag
-                // and target are kept. Without it, only a null session is rejected; a closed one
-                // passes through, and a name-only SessionValue throws.
+                // and target are kept. Without it, a null or closed session is rejected, so a
+                // name-only SessionValue throws.
                 if(allowClosedSession) {
                     if (sessionObject != null && sessionObject.isClosed())
                         sessionObject = null;
                 } else {
-                    if (sessionObject == null) throw new BotCommandException(MessageResources.INSTANCE.getString("bot.runtime.error.session.not.opened.or.closed"));
+                    if (sessionObject == null || sessionObject.isClosed()) throw new BotCommandException(MessageResources.INSTANCE.getString("bot.runtime.error.session.not.opened.or.closed"));
                 }
             } else if (value instanceof StringValue){
                 name = ((StringValue) value).get();
