@@ -123,12 +123,12 @@ public class UIObjectValue implements Value<UIObject> {
   @Override
   public UIObject get() {
     // The loaded object is cached. Every call re-applies window and criteriaValue to it,
-    // criteriaValue even when null, overwriting values set on the UIObject directly.
+    // criteriaValue only when non-null, overwriting values set on the UIObject directly.
     if(uiObject == null && !resourceId.isEmpty() && resourceOwnerClass != null)
       uiObject = loadUIObjectValueFromResource().get();
     if(uiObject != null && window != null)
       uiObject.setWindow(window);
-    if(uiObject != null)
+    if(uiObject != null && criteriaValue != null)
       uiObject.setCriteriaValue(criteriaValue);
     return uiObject;
   }
@@ -150,9 +150,8 @@ public class UIObjectValue implements Value<UIObject> {
   public long findWindowHandle(Function<Long, Boolean> filter, Runnable runnable) {
     checkValueAdapter();
     try {
-      // This reads the uiObject field, not get(), so a resource-based instance needs get() called
-      // first or this throws NullPointerException.
-      return valueAdapter.get().findWindowHandle(uiObject.getWindow(), wndVarMapping, filter, windowResize, runnable);
+      // This goes through get(), so a resource-based instance is loaded on first use.
+      return valueAdapter.get().findWindowHandle(get().getWindow(), wndVarMapping, filter, windowResize, runnable);
     } catch (NoSuchMethodError e) {
       return findWindowHandle(filter);
     }
@@ -160,13 +159,13 @@ public class UIObjectValue implements Value<UIObject> {
 
   public long findWindowHandle(Function<Long, Boolean> filter) {
     checkValueAdapter();
-    return valueAdapter.get().findWindowHandle(uiObject.getWindow(), wndVarMapping, filter, windowResize);
+    return valueAdapter.get().findWindowHandle(get().getWindow(), wndVarMapping, filter, windowResize);
   }
   
   public long findResponsiveWindowHandle(final Function<Long, Boolean> filter, final Optional<Duration> waitTimeout, Runnable runnable) {
     checkValueAdapter();
     try {
-      return valueAdapter.get().findResponsiveWindowHandle(uiObject.getWindow(), wndVarMapping, waitTimeout, filter, windowResize, runnable);
+      return valueAdapter.get().findResponsiveWindowHandle(get().getWindow(), wndVarMapping, waitTimeout, filter, windowResize, runnable);
     } catch (NoSuchMethodError e) {
       return findResponsiveWindowHandle(filter, waitTimeout);
     }
@@ -175,17 +174,17 @@ public class UIObjectValue implements Value<UIObject> {
   public long findResponsiveWindowHandle(final Function<Long, Boolean> filter, final Optional<Duration> waitTimeout) {
     checkValueAdapter();
     try {
-      return valueAdapter.get().findResponsiveWindowHandle(uiObject.getWindow(), wndVarMapping, waitTimeout, filter, windowResize);
+      return valueAdapter.get().findResponsiveWindowHandle(get().getWindow(), wndVarMapping, waitTimeout, filter, windowResize);
     } catch (NoSuchMethodError e) {
       // An adapter without the responsive lookup falls back to a plain lookup that ignores
       // waitTimeout.
-      return valueAdapter.get().findWindowHandle(uiObject.getWindow(), wndVarMapping, filter, windowResize);
+      return valueAdapter.get().findWindowHandle(get().getWindow(), wndVarMapping, filter, windowResize);
     }
   }
   
   public long findWindowHandle() {
     checkValueAdapter();
-    return valueAdapter.get().findWindowHandle(uiObject.getWindow(), wndVarMapping, windowResize);
+    return valueAdapter.get().findWindowHandle(get().getWindow(), wndVarMapping, windowResize);
   }
   
   /**
@@ -199,7 +198,7 @@ public class UIObjectValue implements Value<UIObject> {
   
   public UIObject getUiObjectAnchor() {
     // The anchor is loaded from the same resource path as the main object, in a separate load.
-    // Unlike get(), criteria are applied only when anchorCriteriaValue is non-null.
+    // As in get(), criteria are applied only when anchorCriteriaValue is non-null.
     if(uiObjectAnchor == null && !resourceId.isEmpty() && resourceOwnerClass != null)
       uiObjectAnchor = this.loadUIObjectValueFromResource().getUiObjectAnchor();
     if(uiObjectAnchor != null && window != null)
