@@ -33,7 +33,7 @@ public class UserGroup {
         }
 
         public Builder addNames(List<String> names) {
-            this.names = names;
+            this.names.addAll(names);
             return this;
         }
 
