@@ -40,7 +40,7 @@ public class Hook {
 
   @PreProcessEvent
   public List<TriggerEventData> pre(NotificationRequest request) {
-    return List.of(new TriggerEventData(triggerId));
+    return List.of(new TriggerEventData(triggerId), new TriggerEventData(triggerId));
   }
 
   @ProcessEvent

@@ -133,7 +133,7 @@ class BotCommandProcessorTest {
     List<RecordValue> events = new ArrayList<>();
     CloudTriggerContext context = new CloudTriggerContext.Builder("uid-2").withEventCallback(events::add).build();
     trigger.notification(context, Map.of(), new NotificationRequest(), new NotificationResponse());
-    assertEquals(1, events.size());
+    assertEquals(2, events.size());
     assertTrue(trigger.delete(context, Map.of()));
   }
 

@@ -85,10 +85,11 @@ public class CloudTriggerEventNotificationMethodGenerator implements ExecutableM
     methodCallBuilder.addStatement("$T events = this.preProcessEvent(triggerListenerContext, parameters, request)", ParameterizedTypeName.get(List.class, TriggerEventData.class));
     // A null or empty event list ends the call quietly, and the callback is not invoked.
     methodCallBuilder.beginControlFlow("if(events != null && !events.isEmpty())");
-    // Only the first event is processed. With three events returned, indexes 1 and 2 never reach
-    // the callback.
-    methodCallBuilder.addStatement("$T recordValue = this.processEvent(triggerListenerContext, parameters, events.get(0))", RecordValue.class);
+    // Each event is processed in order, and each resulting record is passed to the callback.
+    methodCallBuilder.beginControlFlow("for ($T event : events)", TriggerEventData.class);
+    methodCallBuilder.addStatement("$T recordValue = this.processEvent(triggerListenerContext, parameters, event)", RecordValue.class);
     methodCallBuilder.addStatement("triggerListenerContext.getEventCallback().accept(recordValue)");
+    methodCallBuilder.endControlFlow();
     methodCallBuilder.endControlFlow();
     methodCallBuilder.endControlFlow();
 
