@@ -63,7 +63,7 @@ public class WindowModelMapper implements ModelMapper {
                         .setClass_(window.getClassName() != null ? window.getClassName() : "")
                         .setPath(window.getPath() != null ? window.getPath() : "")
                         .setWindowType(window.getWindowType() != null ? window.getWindowType()
-                                        : com.velverex.botcore.api.dto.Window.WindowType.UNRECOGNIZED)
+                                        : com.velverex.botcore.api.dto.Window.getDefaultInstance().getWindowType())
                         .setBrowserTabUrl(window.getBrowserTabURL() != null ? window.getBrowserTabURL() : "")
                         .setNameCaseInsensitive(window.isNameCaseInsensitive());
 
