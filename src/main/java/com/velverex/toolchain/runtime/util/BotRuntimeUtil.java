@@ -209,7 +209,7 @@ public class BotRuntimeUtil {
             if (((CloseableSessionObject) sessionObj).isClosed()) {
                 throw new BotCommandException(MessageResources.INSTANCE.getString("bot.runtime.error.session.already.closed", sessionName));
             }
-        } else if (sessionObj != null && ((CloseableSessionObject) sessionObj).isClosed()) { // check if already closed
+        } else if (!(sessionObj instanceof CloseableSessionObject) || ((CloseableSessionObject) sessionObj).isClosed()) { // check if not a session or already closed
             sessionObj = null;
         }
 

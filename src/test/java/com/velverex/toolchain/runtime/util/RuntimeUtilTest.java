@@ -85,6 +85,8 @@ class RuntimeUtilTest {
         assertThrows(BotCommandException.class,
             () -> BotRuntimeUtil.findSessionObject(local, global, "pkg", "s3", false)).getMessage());
     assertNull(BotRuntimeUtil.findSessionObject(local, global, "pkg", "s3", true));
+    local.get("pkg").put("s4", "not a session");
+    assertNull(BotRuntimeUtil.findSessionObject(local, global, "pkg", "s4", true));
   }
 
   static Bot bot(Bot parent) {
