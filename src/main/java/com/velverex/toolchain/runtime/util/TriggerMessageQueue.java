@@ -172,6 +172,8 @@ public class TriggerMessageQueue implements AutoCloseable {
 
                 // when it's a close message then return now
                 if (result == CLOSE_MARKER) {
+                    // put the marker back so other waiting threads are released as well
+                    triggerMessageQueue.addFirst(CLOSE_MARKER);
                     return null;
                 }
 
@@ -250,7 +252,10 @@ public class TriggerMessageQueue implements AutoCloseable {
                 throw new TriggerException(MessageResources.INSTANCE.getString("bot.runtime.error.could.not.instantiate.trigger", triggerInstanceId), e);
             }
             // The trigger is cached only after it has been built and type-checked.
-            triggerInstanceMap.put(triggerInstanceId, triggerObject);
+            final Object cachedTriggerObject = triggerInstanceMap.putIfAbsent(triggerInstanceId, triggerObject);
+            if (cachedTriggerObject != null) {
+                triggerObject = cachedTriggerObject;
+            }
         }
         final Handle           registeredCallback;
         final HandleContext    handleContext;

@@ -17,6 +17,8 @@ import com.velverex.toolchain.runtime.Trigger3;
 import com.velverex.toolchain.runtime.Trigger3ListenerContext;
 import com.velverex.toolchain.runtime.session.CloseableSessionObject;
 import com.velverex.toolchain.runtime.session.SessionContainer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
@@ -60,6 +62,25 @@ class RuntimeUtilTest {
     assertFalse(queue.unregisterCallback(handle));
     queue.close();
     assertNull(queue.take());
+
+    TriggerMessageQueue shared = new TriggerMessageQueue();
+    List<Thread> takers = new ArrayList<>();
+    for (int i = 0; i < 2; i++) {
+      Thread taker = new Thread(shared::take);
+      taker.setDaemon(true);
+      taker.start();
+      takers.add(taker);
+    }
+    for (Thread taker : takers) {
+      while (taker.getState() != Thread.State.WAITING) {
+        Thread.sleep(10);
+      }
+    }
+    shared.close();
+    for (Thread taker : takers) {
+      taker.join(5000);
+      assertFalse(taker.isAlive());
+    }
 
     TriggerException refused = assertThrows(TriggerException.class,
         () -> new TriggerMessageQueue().registerCallback(null, "null-test", () -> null, "uid-2", Map.of()));
