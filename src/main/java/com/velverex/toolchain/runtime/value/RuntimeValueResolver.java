@@ -15,6 +15,7 @@ import com.velverex.toolchain.packages.api.dto.RuntimeValue;
 import com.velverex.toolchain.runtime.util.ValueConverter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.util.JsonFormat;
+import com.jayway.jsonpath.Configuration;
 import com.jayway.jsonpath.JsonPath;
 
 import java.net.URLEncoder;
@@ -83,12 +84,17 @@ public class RuntimeValueResolver {
             // Process JsonPath if defined
             if (StringUtils.isNotBlank(apiResponse) && runtimeValue.getResolveByApi().hasResponse()
                     && StringUtils.isNotBlank(runtimeValue.getResolveByApi().getResponse().getJsonPathMapper())) {
-                // A null match becomes an empty string. A non-string match is turned into text
-                // with toString. For example, "$.id" on {"id":42} yields "42".
+                // A null match becomes an empty string. A map or list match is written as JSON,
+                // and any other match is turned into text with toString. For example, "$.id" on
+                // {"id":42} yields "42".
                 String JsonPathForResp = runtimeValue.getResolveByApi().getResponse().getJsonPathMapper();
                 try {
                     Object extractedValue = JsonPath.read(apiResponse, JsonPathForResp);
-                    apiResponse = extractedValue != null ? extractedValue.toString() : "";
+                    if (extractedValue instanceof Map || extractedValue instanceof List) {
+                        apiResponse = Configuration.defaultConfiguration().jsonProvider().toJson(extractedValue);
+                    } else {
+                        apiResponse = extractedValue != null ? extractedValue.toString() : "";
+                    }
                 } catch (Exception e) {
                     throw new BotCommandException(
                             "Failed to extract value using JsonPath: " + JsonPathForResp, e);
@@ -363,7 +369,7 @@ public class RuntimeValueResolver {
         for(ApiParam p : pathParams) {
             // The value is resolved and checked before the placeholder test. A missing attribute
             // or blank value fails even when the path never uses that parameter.
-            String paramValue = resolveParamValue(p, attributeMap);
+            String paramValue = resolveParamValue(p, attributeMap).replace("+", "%20");
             if(StringUtils.isBlank(paramValue)) {
                 throw new BotCommandException("Path parameter '" + p.getName() + "' value cannot be null or empty");
             }

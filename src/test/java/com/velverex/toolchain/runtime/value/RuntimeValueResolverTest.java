@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.sun.net.httpserver.HttpServer;
 import com.velverex.bot.service.ValueAdapter;
+import com.velverex.botcommand.data.impl.ModelConnectionValue;
 import com.velverex.botcommand.data.impl.NumberValue;
 import com.velverex.botcommand.data.impl.StringValue;
 import com.velverex.botcommand.exception.BotCommandException;
@@ -50,6 +51,13 @@ class RuntimeValueResolverTest {
       exchange.getResponseBody().write(body);
       exchange.close();
     });
+    server.createContext("/models/", exchange -> {
+      byte[] body = ("{\"connection\":{\"name\":\"" + exchange.getRequestURI().getPath() + "\"}}")
+          .getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
     server.createContext("/empty", exchange -> {
       exchange.sendResponseHeaders(200, -1);
       exchange.close();
@@ -63,6 +71,12 @@ class RuntimeValueResolverTest {
       StringValue query = (StringValue) RuntimeValueResolver.resolveValue(
           runtimeValue(AttributeType.STRING, user, "$.query"), Map.of("userId", new NumberValue(42.9)), HTTP_ADAPTER);
       assertEquals("q=a+b", query.get());
+
+      ApiRequest.Builder model = ApiRequest.newBuilder().setPath(base + "/models/{name}")
+          .addPathParams(ApiParam.newBuilder().setName("name").setValue("big model"));
+      ModelConnectionValue<?> connection = (ModelConnectionValue<?>) RuntimeValueResolver.resolveValue(
+          runtimeValue(AttributeType.MODELCONNECTION, model, "$.connection"), Map.of(), HTTP_ADAPTER);
+      assertEquals("/models/big model", connection.get().getName());
 
       BotCommandException empty = assertThrows(BotCommandException.class, () -> RuntimeValueResolver.resolveValue(
           runtimeValue(AttributeType.NUMBER, ApiRequest.newBuilder().setPath(base + "/empty"), ""), Map.of(), HTTP_ADAPTER));
