@@ -743,8 +743,9 @@ public  final class BrowserCloseTabResponse extends
       } else {
         if (resCase_ == 1) {
           closeTabResponseBuilder_.mergeFrom(value);
+        } else {
+          closeTabResponseBuilder_.setMessage(value);
         }
-        closeTabResponseBuilder_.setMessage(value);
       }
       resCase_ = 1;
       return this;
@@ -897,8 +898,9 @@ public  final class BrowserCloseTabResponse extends
       } else {
         if (resCase_ == 2) {
           errorResponseBuilder_.mergeFrom(value);
+        } else {
+          errorResponseBuilder_.setMessage(value);
         }
-        errorResponseBuilder_.setMessage(value);
       }
       resCase_ = 2;
       return this;
