@@ -776,8 +776,9 @@ public final class BrowserDocumentStatusResponse extends
             } else {
                 if (resCase_ == 1) {
                     documentStatusResponseBuilder_.mergeFrom(value);
+                } else {
+                    documentStatusResponseBuilder_.setMessage(value);
                 }
-                documentStatusResponseBuilder_.setMessage(value);
             }
             resCase_ = 1;
             return this;
@@ -916,8 +917,9 @@ public final class BrowserDocumentStatusResponse extends
             } else {
                 if (resCase_ == 2) {
                     errorResponseBuilder_.mergeFrom(value);
+                } else {
+                    errorResponseBuilder_.setMessage(value);
                 }
-                errorResponseBuilder_.setMessage(value);
             }
             resCase_ = 2;
             return this;
