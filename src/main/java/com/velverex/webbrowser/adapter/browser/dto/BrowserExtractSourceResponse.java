@@ -679,12 +679,13 @@ public  final class BrowserExtractSourceResponse extends
         }
         onChanged();
       } else {
-        // With a nested builder present, the incoming value ends up set as the field's message,
-        // and the oneof switches to case 1.
+        // With a nested builder present, the incoming value is merged into it when case 1 is set,
+        // otherwise set as the field's message, and the oneof switches to case 1.
         if (resCase_ == 1) {
           extractSourceResponseBuilder_.mergeFrom(value);
+        } else {
+          extractSourceResponseBuilder_.setMessage(value);
         }
-        extractSourceResponseBuilder_.setMessage(value);
       }
       resCase_ = 1;
       return this;
@@ -813,8 +814,9 @@ public  final class BrowserExtractSourceResponse extends
       } else {
         if (resCase_ == 2) {
           errorResponseBuilder_.mergeFrom(value);
+        } else {
+          errorResponseBuilder_.setMessage(value);
         }
-        errorResponseBuilder_.setMessage(value);
       }
       resCase_ = 2;
       return this;
