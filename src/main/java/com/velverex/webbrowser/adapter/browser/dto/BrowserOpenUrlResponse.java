@@ -717,8 +717,9 @@ public final class BrowserOpenUrlResponse extends GeneratedMessageV3 implements 
       } else {
         if (resCase_ == 1) {
           openUrlResponseBuilder_.mergeFrom(value);
+        } else {
+          openUrlResponseBuilder_.setMessage(value);
         }
-        openUrlResponseBuilder_.setMessage(value);
       }
       // Merging always makes this the active branch. An errorResponse set earlier is discarded.
       resCase_ = 1;
@@ -873,8 +874,9 @@ public final class BrowserOpenUrlResponse extends GeneratedMessageV3 implements 
       } else {
         if (resCase_ == 2) {
           errorResponseBuilder_.mergeFrom(value);
+        } else {
+          errorResponseBuilder_.setMessage(value);
         }
-        errorResponseBuilder_.setMessage(value);
       }
       // Merging always makes this the active branch. An openUrlResponse set earlier is discarded.
       resCase_ = 2;
