@@ -740,8 +740,9 @@ public  final class BrowserTabListResponse extends
       } else {
         if (resCase_ == 1) {
           tabListResponseBuilder_.mergeFrom(value);
+        } else {
+          tabListResponseBuilder_.setMessage(value);
         }
-        tabListResponseBuilder_.setMessage(value);
       }
       resCase_ = 1;
       return this;
@@ -891,8 +892,9 @@ public  final class BrowserTabListResponse extends
       } else {
         if (resCase_ == 2) {
           errorResponseBuilder_.mergeFrom(value);
+        } else {
+          errorResponseBuilder_.setMessage(value);
         }
-        errorResponseBuilder_.setMessage(value);
       }
       resCase_ = 2;
       return this;
