@@ -732,8 +732,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (resCase_ == 1) {
           findTabResponseBuilder_.mergeFrom(value);
+        } else {
+          findTabResponseBuilder_.setMessage(value);
         }
-        findTabResponseBuilder_.setMessage(value);
       }
       resCase_ = 1;
       return this;
@@ -884,8 +885,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (resCase_ == 2) {
           errorResponseBuilder_.mergeFrom(value);
+        } else {
+          errorResponseBuilder_.setMessage(value);
         }
-        errorResponseBuilder_.setMessage(value);
       }
       resCase_ = 2;
       return this;

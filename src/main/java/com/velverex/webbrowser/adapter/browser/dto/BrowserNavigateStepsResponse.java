@@ -686,8 +686,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (resCase_ == 1) {
           navigateStepsResponseBuilder_.mergeFrom(value);
+        } else {
+          navigateStepsResponseBuilder_.setMessage(value);
         }
-        navigateStepsResponseBuilder_.setMessage(value);
       }
       resCase_ = 1;
       return this;
@@ -807,8 +808,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (resCase_ == 2) {
           errorResponseBuilder_.mergeFrom(value);
+        } else {
+          errorResponseBuilder_.setMessage(value);
         }
-        errorResponseBuilder_.setMessage(value);
       }
       resCase_ = 2;
       return this;
