@@ -17,6 +17,8 @@ import com.velverex.toolchain.runtime.Trigger3;
 import com.velverex.toolchain.runtime.Trigger3ListenerContext;
 import com.velverex.toolchain.runtime.session.CloseableSessionObject;
 import com.velverex.toolchain.runtime.session.SessionContainer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import org.junit.jupiter.api.Test;
@@ -61,6 +63,25 @@ class RuntimeUtilTest {
     queue.close();
     assertNull(queue.take());
 
+    TriggerMessageQueue shared = new TriggerMessageQueue();
+    List<Thread> takers = new ArrayList<>();
+    for (int i = 0; i < 2; i++) {
+      Thread taker = new Thread(shared::take);
+      taker.setDaemon(true);
+      taker.start();
+      takers.add(taker);
+    }
+    for (Thread taker : takers) {
+      while (taker.getState() != Thread.State.WAITING) {
+        Thread.sleep(10);
+      }
+    }
+    shared.close();
+    for (Thread taker : takers) {
+      taker.join(5000);
+      assertFalse(taker.isAlive());
+    }
+
     TriggerException refused = assertThrows(TriggerException.class,
         () -> new TriggerMessageQueue().registerCallback(null, "null-test", () -> null, "uid-2", Map.of()));
     assertEquals(MessageResources.INSTANCE.getString("bot.runtime.error.invalid.trigger.constructed.trigger.is.null", "null-test"),
@@ -85,6 +106,8 @@ class RuntimeUtilTest {
         assertThrows(BotCommandException.class,
             () -> BotRuntimeUtil.findSessionObject(local, global, "pkg", "s3", false)).getMessage());
     assertNull(BotRuntimeUtil.findSessionObject(local, global, "pkg", "s3", true));
+    local.get("pkg").put("s4", "not a session");
+    assertNull(BotRuntimeUtil.findSessionObject(local, global, "pkg", "s4", true));
   }
 
   static Bot bot(Bot parent) {
