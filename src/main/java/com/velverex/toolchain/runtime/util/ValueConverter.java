@@ -122,19 +122,19 @@ public class ValueConverter {
         // Each guarded mapper is registered only when forNumber finds that number in the
         // AttributeType enum. Otherwise the entry is skipped and toModel rejects that type as
         // unsupported.
-        if(AttributeType.forNumber(36) != null){
+        if(AttributeType.forNumber(AttributeType.OAUTHCONNECTION_VALUE) != null){
             dtoOperationMap.put(AttributeType.OAUTHCONNECTION, new OAuthConnectionModelMapper());
         }
-        if(AttributeType.forNumber(35) != null){
+        if(AttributeType.forNumber(AttributeType.USERGROUP_VALUE) != null){
             dtoOperationMap.put(AttributeType.USERGROUP, new UserGroupModelMapper());
         }
-        if(AttributeType.forNumber(39) != null) {
+        if(AttributeType.forNumber(AttributeType.DATE_VALUE) != null) {
             dtoOperationMap.put(AttributeType.DATE, new DateModelMapper());
         }
-        if(AttributeType.forNumber(40) != null) {
+        if(AttributeType.forNumber(AttributeType.TIME_VALUE) != null) {
             dtoOperationMap.put(AttributeType.TIME, new TimeModelMapper());
         }
-        if(AttributeType.forNumber(41) != null) {
+        if(AttributeType.forNumber(AttributeType.DURATION_VALUE) != null) {
             dtoOperationMap.put(AttributeType.DURATION, new DurationModelMapper());
         }
 
