@@ -23,7 +23,6 @@ import com.velverex.botcore.api.dto.AttributeType;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -237,9 +236,6 @@ public class ValueUtils {
      * falls through to empty.
      */
     public static Optional<String> convertToString(Value val) {
-        Map<String, Value> inputMap = new HashMap<>();
-        inputMap.put("input", val);
-
         Optional<String> result;
         switch (getValueType(val)) {
             case STRING:

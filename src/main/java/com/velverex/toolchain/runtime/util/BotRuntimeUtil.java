@@ -51,14 +51,14 @@ public class BotRuntimeUtil {
         if (value instanceof Value) {
             if (null != valueMapperAdapter && valueMapperAdapter.isPassByValue()) {
                 try {
-                    return cloneObject((Value) value);
+                    return cloneObject(value);
                 } catch (IOException | ClassNotFoundException e) {
                     // A copy that fails to serialize or deserialize is reported with the same
                     // message as a wrong input type.
                     throw new BotCommandException("Invalid value type is supplied as bot input");
                 }
             } else {
-                return (Value) value;
+                return value;
             }
         } else if (value instanceof com.velverex.botcore.api.dto.Value) {
             // Response objects are converted into a new model value rather than copied.

@@ -43,9 +43,8 @@ public class CommandFiveParamExecuteMethodGenerator extends AbstractExecutableMe
                 TypeName.get(String.class), TypeName.get(Value.class)), "packageSettings").build();
         ParameterSpec botRuntimeContext = ParameterSpec.builder(TypeName.get(BotRuntimeContext.class),
                 "botRuntimeContext").build();
-        TypeName returnForExecute =  Constants.PARAMETERIZED_OPTIONAL_VALUE;
 
-        MethodSpec.Builder builder = MethodSpec.methodBuilder("execute").returns(returnForExecute).
+        MethodSpec.Builder builder = MethodSpec.methodBuilder("execute").returns(Constants.PARAMETERIZED_OPTIONAL_VALUE).
                 addParameter(globalSessionContext)
                 .addParameter(parameters).addParameter(sessionMap)
                 .addParameter(packageSettings).addParameter(botRuntimeContext)

@@ -35,9 +35,8 @@ public class CommandThreeParamExecuteMethodGenerator implements ExecutableMethod
                 TypeName.get(String.class), TypeName.get(Value.class)), "parameters").build();
         ParameterSpec sessionMap = ParameterSpec.builder(ParameterizedTypeName.get(ClassName.get(Map.class),
                 TypeName.get(String.class), TypeName.get(Object.class)), "sessionMap").build();
-        TypeName returnForExecute =  Constants.PARAMETERIZED_OPTIONAL_VALUE;
 
-        MethodSpec.Builder builder = MethodSpec.methodBuilder("execute").returns(returnForExecute)
+        MethodSpec.Builder builder = MethodSpec.methodBuilder("execute").returns(Constants.PARAMETERIZED_OPTIONAL_VALUE)
                 .addParameter(globalSessionContext)
                 .addParameter(parameters).addParameter(sessionMap)
                 .addModifiers(Modifier.PUBLIC);

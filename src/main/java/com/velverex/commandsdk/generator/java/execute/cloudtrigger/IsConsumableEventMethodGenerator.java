@@ -45,15 +45,12 @@ public class IsConsumableEventMethodGenerator implements ExecutableMethodGenerat
     }
     TriggerUtils.setRuleException();
     MethodSpec.Builder builder = getMethodBuilder();
-    CodeBlock.Builder codeBuilder = CodeBlock.builder();
     builder.addCode(addAnnotatedExecuteMethodCall(botCommandAnnotatedClass).build());
     return builder;
   }
 
   private CodeBlock.Builder addAnnotatedExecuteMethodCall(BotCommandAnnotatedClass botCommandAnnotatedClass) {
     CodeBlock.Builder methodCallBuilder = CodeBlock.builder();
-
-    CodeBlock.Builder codeBuilder = CodeBlock.builder();
 
     // A null or empty list of executables aborts processing before any code is emitted.
     if (botCommandAnnotatedClass.getExecutables() == null ||

@@ -45,8 +45,6 @@ public class PreprocessEventMethodGenerator implements ExecutableMethodGenerator
     }
     TriggerUtils.setRuleException();
     MethodSpec.Builder builder = getMethodBuilder(botCommandAnnotatedClass);
-    CodeBlock.Builder codeBuilder = CodeBlock.builder();
-    builder.addCode(codeBuilder.build());
     builder.addCode(addAnnotatedExecuteMethodCall(botCommandAnnotatedClass).build());
     return builder;
   }

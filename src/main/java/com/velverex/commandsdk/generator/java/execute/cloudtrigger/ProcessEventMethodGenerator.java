@@ -51,9 +51,7 @@ public class ProcessEventMethodGenerator implements ExecutableMethodGenerator {
         TriggerUtils.setRuleException();
 
         MethodSpec.Builder builder = getMethodBuilder(botCommandAnnotatedMethodClass);
-        CodeBlock.Builder codeBuilder = CodeBlock.builder();
 
-        builder.addCode(codeBuilder.build());
         builder.addCode(addAnnotatedExecuteMethodCall(botCommandAnnotatedClass).build());
 
         return builder;
