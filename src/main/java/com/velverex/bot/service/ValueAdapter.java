@@ -54,19 +54,19 @@ public interface ValueAdapter {
    * The overloads differ only in whether they take a timeout, a Function<Long, Boolean> check and
    * a Runnable listener. Each returns a long.
    */
-  long findWindowHandle(Window specifiedWindow, Map<Window, Object> links, Size visible);
+  long findWindowHandle(Window specifiedWindow, Map<Window, Object> links, Size windowResize);
 
   long findWindowHandle(Window specifiedWindow, Map<Window, Object> links,
-      Function<Long, Boolean> predicate, Size visible);
+      Function<Long, Boolean> predicate, Size windowResize);
 
   long findWindowHandle(Window specifiedWindow, Map<Window, Object> links,
-      Function<Long, Boolean> callback, Size used, Runnable listener);
+      Function<Long, Boolean> callback, Size windowResize, Runnable listener);
 
   long findWindowHandle(Window specifiedWindow, Map<Window, Object> links, Duration timeout,
-      Function<Long, Boolean> predicate, Size visible);
+      Function<Long, Boolean> predicate, Size windowResize);
 
   long findWindowHandle(Window specifiedWindow, Map<Window, Object> links, Duration timeout,
-      Function<Long, Boolean> predicate, Size id, Runnable listener);
+      Function<Long, Boolean> predicate, Size windowResize, Runnable listener);
 
   /**
    * Here the timeout is an Optional, unlike the findWindowHandle overloads, which take a plain
@@ -74,24 +74,24 @@ public interface ValueAdapter {
    */
   long findResponsiveWindowHandle(Window specifiedWindow, Map<Window, Object> links,
       Optional<Duration> timeout,
-      Function<Long, Boolean> callback, Size used);
+      Function<Long, Boolean> callback, Size windowResize);
 
   long findResponsiveWindowHandle(Window specifiedWindow, Map<Window, Object> links,
       Optional<Duration> timeout,
-      Function<Long, Boolean> callback, Size used, Runnable listener);
+      Function<Long, Boolean> callback, Size windowResize, Runnable listener);
 
   /**
    * Deprecated. findHandleWithTimeout takes the same argument types.
    */
   @Deprecated
   long findWindowHandleWithTimeout(Window windowForActivation, Map<Window, Object> windowLinks,
-      Duration timeoutSeconds, Function<Long, Boolean> validate, Size visible);
+      Duration timeoutSeconds, Function<Long, Boolean> validate, Size windowResize);
 
   long findHandleWithTimeout(Window windowForActivation, Map<Window, Object> windowLinks,
-      Duration timeout, Function<Long, Boolean> callback, Size id);
+      Duration timeout, Function<Long, Boolean> callback, Size windowResize);
 
   long findHandleWithTimeout(Window windowForActivation, Map<Window, Object> windowLinks,
-      Duration timeout, Function<Long, Boolean> callback, Size id, Runnable listener);
+      Duration timeout, Function<Long, Boolean> callback, Size windowResize, Runnable listener);
 
   ContainingBrowserTabWindow findBrowserTab(Window wnd, Map<Window, Object> windowLinks,
       Duration duration, Function<Long, Boolean> checkWindow);
@@ -106,8 +106,8 @@ public interface ValueAdapter {
 
   boolean match(Window wndMain, Window wndWebPage);
 
-  boolean isWindowExists(Window specifiedWindow, Map<Window, Object> links, SearchPriority idOnly,
-      int win);
+  boolean isWindowExists(Window specifiedWindow, Map<Window, Object> links, SearchPriority searchPriority,
+      int browserConnectionTimeoutInSeconds);
 
   OAuthConnectionApiResponse fetchOAuthConnectionDetails(OAuthConnectionApiRequest request);
 

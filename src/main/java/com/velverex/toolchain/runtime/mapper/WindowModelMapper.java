@@ -112,10 +112,10 @@ public class WindowModelMapper implements ModelMapper {
         // A regex name replaces the plain name. Each part's attribute type name must match a
         // PartType constant, or valueOf throws IllegalArgumentException.
         if(windowDto.hasNameRegex()) {
-            List<Pair<PartType, Object>> fileParts = new ArrayList<>();
+            List<Pair<PartType, Object>> nameParts = new ArrayList<>();
             List<NestedStringValue> partList = windowDto.getNameRegex().getListList();
             for (int i = 0; i < partList.size(); i++) {
-                fileParts.add(new Pair<>(PartType.valueOf(partList.get(i).getType().name()), partList.get(i).getString()));
+                nameParts.add(new Pair<>(PartType.valueOf(partList.get(i).getType().name()), partList.get(i).getString()));
             }
 
             // Each window gets its own empty variable mapping. Resize numbers are passed through
@@ -126,7 +126,7 @@ public class WindowModelMapper implements ModelMapper {
                             .setWndVarMapping(new HashMap<>()).setValueAdapter(() -> {return valueAdapter;})
                             .setWindowResize(attributeValue.hasWindowResize() ? new Size(attributeValue.getWindowResize().getHeight().getNumber(),
                                             attributeValue.getWindowResize().getWidth().getNumber()) : null)
-                            .setNamePattern(fileParts.toArray(new Pair[0]))
+                            .setNamePattern(nameParts.toArray(new Pair[0]))
                             .setNameCaseInsensitive(windowDto.getNameCaseInsensitive()).build();
         }
 

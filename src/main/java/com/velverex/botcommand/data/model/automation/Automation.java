@@ -100,8 +100,8 @@ public class Automation {
             return this;
         }
 
-        public Builder setInputOptions(Map<String, Value> inputData) {
-            this.inputOptions = inputData;
+        public Builder setInputOptions(Map<String, Value> inputOptions) {
+            this.inputOptions = inputOptions;
             return this;
         }
 
